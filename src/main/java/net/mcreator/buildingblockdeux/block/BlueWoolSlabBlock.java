@@ -1,0 +1,58 @@
+package net.mcreator.buildingblockdeux.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.buildingblockdeux.BuildingblockdeuxModElements;
+import net.mcreator.buildingblockdeux.itemgroup.BuildingBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BuildingblockdeuxModElements.ModElement.Tag
+public class BlueWoolSlabBlock extends BuildingblockdeuxModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; it stays null until then.
+	 */
+	@ObjectHolder("buildingblockdeux:blue_wool_slab")
+	public static final Block block = null;
+	public BlueWoolSlabBlock(BuildingblockdeuxModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so it must run after the field is filled or
+		// getRegistryName fails on null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BuildingBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			// Must match the holder path above, or block is never filled.
+			setRegistryName("blue_wool_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty superclass drop list is returned as is; only an empty one falls back
+			// here, e.g. DOUBLE gives 2, TOP or BOTTOM gives 1.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab drops two items
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.buildingblockdeux.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.buildingblockdeux.BuildingblockdeuxModElements;
+import net.mcreator.buildingblockdeux.itemgroup.BuildingBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BuildingblockdeuxModElements.ModElement.Tag
+public class PurpleWoolStairsBlock extends BuildingblockdeuxModElements.ModElement {
+	/**
+	 * Forge fills this with the registered block; until block registration the field holds null.
+	 */
+	@ObjectHolder("buildingblockdeux:purple_wool_stairs")
+	public static final Block block = null;
+
+	public PurpleWoolStairsBlock(BuildingblockdeuxModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block when invoked, so items must be created after blocks are
+		// registered, or it wraps null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BuildingBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a new Block, not added to elements, built with the same
+			// properties as these stairs. Keep both property chains in step.
+			super(
+					() -> new Block(
+							AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> 0))
+									.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("purple_wool_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot-table result is returned as is.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Only with no loot-table drops: always a single item, whatever the state.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
