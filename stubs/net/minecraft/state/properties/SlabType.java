@@ -1,0 +1,6 @@
+// Stand-in for the game's SlabType (Minecraft 1.16.5).
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}
