@@ -50,7 +50,7 @@ public class IronSlabBlock extends BuildingblockdeuxModElements.ModElement {
 				return dropsOriginal;
 			// The fallback gives 2 items for a double slab and 1 for a top or bottom slab, so
 			// breaking a double keeps both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

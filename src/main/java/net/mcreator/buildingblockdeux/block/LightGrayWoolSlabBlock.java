@@ -50,7 +50,7 @@ public class LightGrayWoolSlabBlock extends BuildingblockdeuxModElements.ModElem
 				return dropsOriginal;
 			// The fallback gives 2 items for a double slab and 1 otherwise, so breaking a double
 			// keeps both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
