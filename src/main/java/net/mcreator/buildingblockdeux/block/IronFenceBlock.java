@@ -63,11 +63,10 @@ public class IronFenceBlock extends BuildingblockdeuxModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			Block block = state.func_177230_c();
             // Only FenceBlock neighbours whose func_185904_a() equals this block's field_149764_J
             // count as fences.
             boolean isFence = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J);
-            boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
             // This reads as (!func_220073_a(...) && checkattach) || isFence || isFenceGate, so
             // fences and matching gates connect whatever checkattach is.
             return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
